@@ -27,16 +27,16 @@ public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments go to the builder in the order received, with no checks or copying here.
      */
-    public static WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static WebSourceRegistrationRequest.Builder m(List webSourceParams, Uri uri) {
+        return new WebSourceRegistrationRequest.Builder(webSourceParams, uri);
     }
 
     public static WebTriggerParams.Builder m_2(Uri uri) {
         return new WebTriggerParams.Builder(uri);
     }
 
-    public static WebTriggerRegistrationRequest.Builder m_3(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder m_3(List webTriggerParams, Uri uri) {
+        return new WebTriggerRegistrationRequest.Builder(webTriggerParams, uri);
     }
 
     // No-op stubs.
@@ -64,7 +64,7 @@ public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
      * Forwards all arguments unchanged to the View method, so the same platform requirement falls
      * on the caller.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
